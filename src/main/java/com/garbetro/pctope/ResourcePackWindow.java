@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject()
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
+public class ResourcePackWindow extends u7a97u53e3Impl{
 
     /**
      * Builds the long-press menu. Each scanned entry adds exactly one row, so thing is also the
@@ -98,7 +98,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         go = true;
         // The window is created once under the name "窗口1" and reused on later clicks.
         if(  u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null ){
-            u5e94u7528u64cdu4f5c.保存窗口( "窗口1", new u7a97u53e31() );
+            u5e94u7528u64cdu4f5c.保存窗口( "窗口1", new FileSelectWindow() );
         }
         u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
 
@@ -198,13 +198,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("yuanname", StringVariant.getStringVariant(pname [ ( ConvHelpers.string2integer( sthing  ) ) ]));
             u5e94u7528u64cdu4f5c.弹出提示( pname [ ( ConvHelpers.string2integer( sthing  ) ) ] );
             if(  u5e94u7528u64cdu4f5c.读取窗口("确认") == null ){
-                u5e94u7528u64cdu4f5c.保存窗口( "确认", new u786eu8ba4() );
+                u5e94u7528u64cdu4f5c.保存窗口( "确认", new ConfirmWindow() );
             }
             u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("确认") );
         }
     }
 
-    public u4e3bu7a97u53e3() {
+    public ResourcePackWindow() {
         // Properties must be initialised before $define, which sets them.
         Objects.initializeProperties(this);
         $define();

@@ -1,0 +1,9 @@
+// Stand-in for the app's runtime (com.e4a.runtime), which no registry serves: a small replacement on Android.
+package com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u9ad8u7ea7u5bf9u8bddu6846Impl extends u9ad8u7ea7u5bf9u8bddu6846 {
+	public u9ad8u7ea7u5bf9u8bddu6846Impl(u7a97u53e3 window) {
+	}
+}
