@@ -14,12 +14,15 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -94,12 +97,51 @@ public abstract class AppTest {
 		return find(ListView.class, null);
 	}
 
-	void clickRow(int row) {
-		list().performItemClick(null, row, row);
+	/** The row whose title is name, counted from 0 among the list's rows. */
+	static int row(List<String> lines, String name) {
+		List<String> rows = new ArrayList<>();
+		for (String line : lines) {
+			if (line.startsWith("row: ")) {
+				rows.add(line.split(" / ")[0].substring(5));
+			}
+		}
+		return rows.indexOf(name);
 	}
 
-	void longPressRow(int row) {
-		list().getOnItemLongClickListener().onItemLongClick(list(), null, row, row);
+	void clickRow(String name) {
+		list().performItemClick(null, row(shown(), name), 0);
+	}
+
+	void longPressRow(String name) {
+		list().getOnItemLongClickListener().onItemLongClick(list(), null, row(shown(), name), 0);
+	}
+
+	/** Clicks the row of the long-press menu that reads text. */
+	void clickMenu(String text) {
+		ListView menu = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null);
+		menu.performItemClick(null, row(dialog(), text), 0);
+	}
+
+	/** Writes a zip at the storage root; an entry ending in "/" is a folder, any other holds its own name. */
+	File zip(String name, String... entries) throws IOException {
+		File zip = new File(storage(), name);
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+			for (String entry : entries) {
+				out.putNextEntry(new ZipEntry(entry));
+				if (!entry.endsWith("/")) {
+					out.write(entry.getBytes(StandardCharsets.UTF_8));
+				}
+			}
+		}
+		return zip;
+	}
+
+	/** From the main window: + then the zip, then → to check it; what the zip holds decides the window shown. */
+	void check(String zipName) throws IOException {
+		start();
+		clickButton();
+		clickRow(zipName);
+		clickButton();
 	}
 
 	void clickButton() {
