@@ -67,6 +67,7 @@ public class ConvertTest extends AppTest {
 		String[] entries = {"pack_icon.png", "resources.json", "images/a.png", "assets/minecraft/"};
 		zip("pe.zip", entries);
 		check("pe.zip");
+		assertEquals("label: 这可能是pe纹理包,你想要安装它吗？", shown().get(1));
 		clickButton();
 		assertEquals(Arrays.asList("title: 确认", "label: 点击以输入纹理包名称", "button: →"), shown());
 		enter("点击以输入纹理包名称", "PeOne");
@@ -80,6 +81,13 @@ public class ConvertTest extends AppTest {
 			assertTrue(toast, ShadowToast.showedToast(toast));
 		}
 		assertTrue(shown().contains("row: PeOne / PE纹理包"));
+	}
+
+	@Test
+	public void assetsAloneMayBeAPack() throws Exception {
+		zip("bare.zip", "assets/minecraft/");
+		check("bare.zip");
+		assertEquals(Arrays.asList("title: 确认", "label: 这是可能纹理包,你想要安装它吗？", "button: →"), shown());
 	}
 
 	@Test
