@@ -348,14 +348,14 @@ public class ConfirmWindow extends u7a97u53e3Impl
 			u6587u4ef6u64cdu4f5c.写出资源文件("resources.json",u5b58u50a8u5361u7c7b.取存储卡路径()+"/PCtoPE/resources.json");
 			//修改json
 			//生成头部
-			String str = "{\n" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "pack_id"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":" + u8f6cu6362u64cdu4f5c.代码转字符(34) +id+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
-			str = str + u8f6cu6362u64cdu4f5c.代码转字符(34) + "name"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34)+name+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
-			str = str + u8f6cu6362u64cdu4f5c.代码转字符(34) + "description"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34)+jj+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
+			String str = "{\n" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "pack_id"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":" + u8f6cu6362u64cdu4f5c.代码转字符(34) +id.replace("\\", "\\\\").replace("\"", "\\\"")+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
+			str = str + u8f6cu6362u64cdu4f5c.代码转字符(34) + "name"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34)+name.replace("\\", "\\\\").replace("\"", "\\\"")+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
+			str = str + u8f6cu6362u64cdu4f5c.代码转字符(34) + "description"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34)+jj.replace("\\", "\\\\").replace("\"", "\\\"")+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
 			// The header ends with a comma and no closing brace. The template must supply the
 			// remaining members and the closing brace.
 			str = str + u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/PCtoPE/resources.json","ASCII");
-			// Both reading and writing use "ASCII", so id, name and jj should stay within ASCII.
-			u6587u4ef6u64cdu4f5c.写出文本文件(str2 + "resources.json",str,"ASCII");
+			// The template is ASCII; the file is written as UTF-8 so that id, name and jj keep any character.
+			u6587u4ef6u64cdu4f5c.写出文本文件(str2 + "resources.json",str,"UTF-8");
 		}
 	}
 

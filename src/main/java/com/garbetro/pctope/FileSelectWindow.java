@@ -256,8 +256,9 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 	 * 被单击
 	 */
 	public void 按钮1$被单击() {
-		// The temp directory is created before the effect starts, because extraction happens later
-		// in the effect-complete handler.
+		// The temp directory is emptied of an earlier extraction and created before the effect
+		// starts, because extraction happens later in the effect-complete handler.
+		u6587u4ef6u64cdu4f5c.删除目录(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/PCtoPE/temp/");
 		u6587u4ef6u64cdu4f5c.创建目录(
 		com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/PCtoPE/temp/");
 		按钮1.开启特效(

@@ -29,7 +29,7 @@ public class ConvertTest extends AppTest {
 		assertEquals(Arrays.asList("title: 确认", "label: 点击以输入纹理包名称", "label: 点击以输入纹理包简介",
 				"label: 点击以输入纹理包包名", "button: →"), shown());
 		enter("点击以输入纹理包名称", "Stone Pack");
-		enter("点击以输入纹理包简介", "grey");
+		enter("点击以输入纹理包简介", "灰色");
 		enter("点击以输入纹理包包名", "stone.pack");
 		clickButton();
 
@@ -38,9 +38,9 @@ public class ConvertTest extends AppTest {
 		assertTrue(new File(pack, "images/blocks/stone.png").isFile());
 		assertTrue(new File(pack, "images/entity/zombie/zombie.png").isFile());
 		assertFalse(new File(storage, "PCtoPE/temp").exists());
-		JSONObject json = new JSONObject(new String(Files.readAllBytes(new File(pack, "resources.json").toPath()), "ASCII"));
+		JSONObject json = new JSONObject(new String(Files.readAllBytes(new File(pack, "resources.json").toPath()), "UTF-8"));
 		assertEquals("Stone Pack", json.getString("name"));
-		assertEquals("grey", json.getString("description"));
+		assertEquals("灰色", json.getString("description"));
 		assertEquals("stone.pack", json.getString("pack_id"));
 		for (String toast : new String[] {"json完成", "文件移动成功", "移植成功"}) {
 			assertTrue(toast, ShadowToast.showedToast(toast));
@@ -55,11 +55,16 @@ public class ConvertTest extends AppTest {
 
 	@Test
 	public void aZipWithoutAPackStaysInThePicker() throws Exception {
-		zip("notes.zip", "readme.txt");
+		zip("notes.zip", "pack.mcmeta");
+		zip("bare.zip", "assets/minecraft/");
 		check("notes.zip");
 		assertEquals("这不是纹理包", ShadowToast.getTextOfLatestToast());
 		assertEquals("title: 选择文件", shown().get(0));
 		assertEquals(0, packs().list().length);
+		// the next zip is checked alone, without what the first one left
+		clickRow("bare.zip");
+		clickButton();
+		assertEquals("label: 这是可能纹理包,你想要安装它吗？", shown().get(1));
 	}
 
 	@Test
