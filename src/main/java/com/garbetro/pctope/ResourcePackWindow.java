@@ -37,24 +37,24 @@ import com.e4a.runtime.variants.StringVariant;
 public class ResourcePackWindow extends u7a97u53e3Impl{
 
     /**
-     * Builds the long-press menu. Each scanned entry adds exactly one row, so thing is also the
-     * index into 分割, 类型 and pname.
+     * Builds the long-press menu. Each scanned entry adds exactly one row, so row is also the
+     * index into 分割, 类型 and packNames.
      */
-    public void 高级列表框1$表项被长按(int thing) {
+    public void 高级列表框1$表项被长按(int row) {
         列表框1.清空项目(); 
         列表框1.添加项目("   删除");
         // Only "ptp" entries get the second item, so menu index 1 means edit only for PCtoPE
         // packs.
-        if ( 类型[ thing ] .equals("ptp")){
+        if ( 类型[ row ] .equals("ptp")){
             列表框1.添加项目("   编辑");
-            // sthing changes only here, and 列表框1$表项被单击 reads it only for index 1, which exists
+            // editRow changes only here, and 列表框1$表项被单击 reads it only for index 1, which exists
             // only after this line has run.
-            sthing =  Integer.toString( thing ) ;
+            editRow =  Integer.toString( row ) ;
         }
         高级对话框1.弹出对话框();
         // Keeps the full path of the pressed entry, not its display name; deletion works on this
         // path.
-        长按项目 =  分割[thing ] ;
+        长按项目 =  分割[row ] ;
 
     }
 
@@ -86,13 +86,13 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
     @SimpleDataElement
     public String 长按项目 = "";
     @SimpleDataElement
-    public String pname[] = new String[10000];
+    public String packNames[] = new String[10000];
     @SimpleDataElement
     public boolean go;
     @SimpleDataElement
     public String packl[];
     @SimpleDataElement
-    public String sthing = "";
+    public String editRow = "";
 
     public void 按钮1$被单击() {
         go = true;
@@ -100,7 +100,7 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
         if(  u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null ){
             u5e94u7528u64cdu4f5c.保存窗口( "窗口1", new FileSelectWindow() );
         }
-        u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
 
     }
 
@@ -117,34 +117,34 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
             // The loop counts from 1, so every array access uses 计次 - 1.
             for (int 计次 = 1;计次 <=  ( u6570u7ec4u64cdu4f5c.取数组下标( ArrayVariant.getArrayVariant( 分割 ),1 ) )  ;计次++){
                 String 路径, text[];
-                路径 =  分割[(int)( (计次)-(1) ) ] ;
+                路径 =  分割[计次 - 1] ;
                 // The last piece of the path split on "/" is used as the entry's display name.
                 text =  ( u6587u672cu64cdu4f5c.分割文本(路径,"/") ) ;
                 if (  ( u6587u4ef6u64cdu4f5c.是否为目录(路径) ) ){
                     // A directory with resources.json is listed as a texture pack, and one without
                     // it as a plain folder.
                     if (  ( u6587u4ef6u64cdu4f5c.文件是否存在( 路径 + "/resources.json" ) ) ){
-                        String s1[];
-                        s1 =  ( u6587u672cu64cdu4f5c.分割文本( u6587u4ef6u64cdu4f5c.读入文本文件( 路径 + "/resources.json","ASCII" ) , "\n" ) ) ;
+                        String lines[];
+                        lines =  ( u6587u672cu64cdu4f5c.分割文本( u6587u4ef6u64cdu4f5c.读入文本文件( 路径 + "/resources.json","ASCII" ) , "\n" ) ) ;
                         // A PCtoPE pack is recognised by the zombie texture entry on line 128 of resources.json
-                        if (  s1.length > 127 && ( ( s1 [ (int)( ( 128 )-(1) ) ] ) .equals ( "      "+u8f6cu6362u64cdu4f5c.代码转字符(34)+"mob.zombie"+u8f6cu6362u64cdu4f5c.代码转字符(34)+": "+u8f6cu6362u64cdu4f5c.代码转字符(34)+"images/entity/zombie/zombie.png"+u8f6cu6362u64cdu4f5c.代码转字符(34)+",") ) ){
-                            // Saves the name so the edit action can read it later through sthing.
-                            pname [ (int)( ( 计次 )-(1) ) ] =  ( text[(int)( (u6570u7ec4u64cdu4f5c.取数组下标( ArrayVariant.getArrayVariant( text ),1 ))-(1) ) ] ) ;
-                            高级列表框1.添加项目(路径 + "/pack_icon.png", pname[ ( int )( ( 计次 )-(1) ) ] , "PCtoPE纹理包", "" , "") ;
-                            类型[ (int)( ( 计次 )-(1) ) ] = "ptp";
+                        if (  lines.length > 127 && ( lines[128 - 1] .equals ( "      "+u8f6cu6362u64cdu4f5c.代码转字符(34)+"mob.zombie"+u8f6cu6362u64cdu4f5c.代码转字符(34)+": "+u8f6cu6362u64cdu4f5c.代码转字符(34)+"images/entity/zombie/zombie.png"+u8f6cu6362u64cdu4f5c.代码转字符(34)+",") ) ){
+                            // Saves the name so the edit action can read it later through editRow.
+                            packNames[计次 - 1] = text[u6570u7ec4u64cdu4f5c.取数组下标( ArrayVariant.getArrayVariant( text ),1 ) - 1];
+                            高级列表框1.添加项目(路径 + "/pack_icon.png", packNames[计次 - 1] , "PCtoPE纹理包", "" , "") ;
+                            类型[计次 - 1] = "ptp";
                         } else{
-                            高级列表框1.添加项目(路径 + "/pack_icon.png", text[(int)( (u6570u7ec4u64cdu4f5c.取数组下标( ArrayVariant.getArrayVariant( text ),1 ))-(1) ) ] , "PE纹理包", "" , "") ;
-                            类型[ (int)( ( 计次 )-(1) ) ] = "pe";
+                            高级列表框1.添加项目(路径 + "/pack_icon.png", text[u6570u7ec4u64cdu4f5c.取数组下标( ArrayVariant.getArrayVariant( text ),1 ) - 1] , "PE纹理包", "" , "") ;
+                            类型[计次 - 1] = "pe";
                         }
                     } else{
-                        高级列表框1.添加项目("folder.png", text[(int)( (u6570u7ec4u64cdu4f5c.取数组下标( ArrayVariant.getArrayVariant( text ),1 ))-(1) ) ] , "目录", "" , "") ;
-                        类型[ (int)( ( 计次 )-(1) ) ] = "fo";
+                        高级列表框1.添加项目("folder.png", text[u6570u7ec4u64cdu4f5c.取数组下标( ArrayVariant.getArrayVariant( text ),1 ) - 1] , "目录", "" , "") ;
+                        类型[计次 - 1] = "fo";
                     }
                 } else{
                     // The size divides the byte count by 1024 with 0 decimal places, e.g. 2048
                     // bytes shows as "2KB".
-                    高级列表框1.添加项目("file.png", text[(int)( (u6570u7ec4u64cdu4f5c.取数组下标( ArrayVariant.getArrayVariant( text ),1 ))-(1) ) ] , "文件大小："+ ( u5927u6570u8fd0u7b97.大数相除( u8f6cu6362u64cdu4f5c.到文本( u6587u4ef6u64cdu4f5c.取文件尺寸( 路径 ) )  , "1024"  , 0)   ) + "KB", "" , "") ;
-                    类型[ (int)( ( 计次 )-(1) ) ] = "fi";
+                    高级列表框1.添加项目("file.png", text[u6570u7ec4u64cdu4f5c.取数组下标( ArrayVariant.getArrayVariant( text ),1 ) - 1] , "文件大小："+ ( u5927u6570u8fd0u7b97.大数相除( u8f6cu6362u64cdu4f5c.到文本( u6587u4ef6u64cdu4f5c.取文件尺寸( 路径 ) )  , "1024"  , 0)   ) + "KB", "" , "") ;
+                    类型[计次 - 1] = "fi";
                 }
             }
         }
@@ -178,8 +178,8 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
     /**
      * Menu index 0 is delete and index 1 is edit. Index 1 exists only for "ptp" entries.
      */
-    public void 列表框1$表项被单击(int thing) {
-        if (  thing ==0 ){
+    public void 列表框1$表项被单击(int row) {
+        if (  row ==0 ){
             u6587u4ef6u64cdu4f5c.删除目录( 长按项目 + "/" );
             // Success is judged by the folder being gone after the delete call. The list is
             // refreshed only in that case.
@@ -190,17 +190,17 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
             } else{
                 u5e94u7528u64cdu4f5c.弹出提示("删除失败");
             }
-        } else if (  thing ==1 ){
+        } else if (  row ==1 ){
             高级对话框1.关闭对话框();
             // Both values are stored in settings before the 确认 window is shown.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("l", StringVariant.getStringVariant("你想要修改纹理包信息吗？"));
-            // sthing holds the row index as text and is parsed back to an int to read pname.
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("yuanname", StringVariant.getStringVariant(pname [ ( ConvHelpers.string2integer( sthing  ) ) ]));
-            u5e94u7528u64cdu4f5c.弹出提示( pname [ ( ConvHelpers.string2integer( sthing  ) ) ] );
+            // editRow holds the row index as text and is parsed back to an int to read packNames.
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("yuanname", StringVariant.getStringVariant(packNames[ConvHelpers.string2integer(editRow)]));
+            u5e94u7528u64cdu4f5c.弹出提示( packNames[ConvHelpers.string2integer(editRow)] );
             if(  u5e94u7528u64cdu4f5c.读取窗口("确认") == null ){
                 u5e94u7528u64cdu4f5c.保存窗口( "确认", new ConfirmWindow() );
             }
-            u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("确认") );
+            u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("确认") );
         }
     }
 
@@ -212,7 +212,7 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
 
     // Builds the window's components; sizes are fractions of the screen, heights exclude three status bar heights
     public void $define() {
-        主窗口 = ( u7a97u53e3 ) this;
+        主窗口 = this;
         主窗口.标题("PCtoPE");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -221,7 +221,7 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
 
         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
         Objects.initializeProperties(listImpl);
-        高级列表框1 = ( u9ad8u7ea7u5217u8868u6846 ) listImpl;
+        高级列表框1 = listImpl;
         高级列表框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
         // Vertical sizes use the screen height minus three status bar heights, e.g. 1920 - 3*60 =
         // 1740. The top here is 0 * 1740 = 0.
@@ -248,7 +248,7 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
 
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(labelImpl);
-        标签1 = ( u6807u7b7e ) labelImpl;
+        标签1 = labelImpl;
         标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
         标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.356).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() ).sub( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ).mul( ByteVariant.getByteVariant((byte) 3) ) ) ) ) );
         标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.65).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -265,7 +265,7 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
 
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(buttonImpl);
-        按钮1 = ( u6309u94ae ) buttonImpl;
+        按钮1 = buttonImpl;
         按钮1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.75).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
         按钮1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.849).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() ).sub( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ).mul( ByteVariant.getByteVariant((byte) 3) ) ) ) ) );
         按钮1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.172).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
@@ -286,11 +286,11 @@ public class ResourcePackWindow extends u7a97u53e3Impl{
         // The dialog gets no position or size here; 主窗口$创建完毕 initialises it from 列表框1.
         u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(主窗口);
         Objects.initializeProperties(dialogImpl);
-        高级对话框1 = ( u9ad8u7ea7u5bf9u8bddu6846 ) dialogImpl;
+        高级对话框1 = dialogImpl;
 
         u5217u8868u6846Impl menuImpl = new u5217u8868u6846Impl(主窗口);
         Objects.initializeProperties(menuImpl);
-        列表框1 = ( u5217u8868u6846 ) menuImpl;
+        列表框1 = menuImpl;
         列表框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
         列表框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() ).sub( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ).mul( ByteVariant.getByteVariant((byte) 3) ) ) ) ) );
         列表框1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.775).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ) ) );
