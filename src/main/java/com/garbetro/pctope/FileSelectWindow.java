@@ -33,7 +33,7 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 创建组件装载器
-		窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口1 = this;
 
 		窗口1.标题("选择文件");
 		窗口1.背景颜色(0xFFFFFFFF);
@@ -149,7 +149,7 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 		按钮1.旋转特效(0, 45, 200, true);
 		
 		
-		// Clearing temp on every switch keeps files from an earlier extraction from affecting f().
+		// Clearing temp on every switch keeps an earlier extraction from affecting checkPack().
 		u6587u4ef6u64cdu4f5c.删除目录(
 		com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+ "/PCtoPE/temp");
 		
@@ -160,7 +160,7 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 		
 		// Resets the state so a finished effect does nothing until a file is chosen and the button
 		// clicked.
-		i=0;
+		state=0;
 	}
 
 	/**
@@ -193,25 +193,25 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 	 * 开启特效完毕
 	 */
 	public void 按钮1$开启特效完毕() {
-		// i acts as the state flag: 0 after the window is shown, 666 once a file is picked, 1
+		// state is 0 after the window is shown, 666 once a file is picked, 1
 		// after the button is clicked. Extraction runs only at 1, so the effect finishing in any
 		// other state does nothing.
-		if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)1))==0) {
+		if (state == 1) {
 			// The zip path comes from the "file" setting written by the list click handler, and it
-			// extracts into the temp directory that f() inspects.
+			// extracts into the temp directory that checkPack() inspects.
 			u538bu7f29u89e3u538b.zip解压(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("file").getString(), 
 			com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+ "/PCtoPE/temp");
-			if (f()) {
+			if (checkPack()) {
 				if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("确认")==null) {    			
-        			com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("确认",(u7a97u53e3Impl)(new ConfirmWindow()));    		     			
+        			com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("确认",new ConfirmWindow());    		     			
 	        	}
-				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("确认"));
+				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("确认"));
 			}
-		} else if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)2))==0) {
+		} else if (state == 2) {
 		}
 	}
 
-	public boolean f() {
+	public boolean checkPack() {
 		boolean icon=u6587u4ef6u64cdu4f5c.文件是否存在(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/PCtoPE/temp/pack_icon.png");
 		boolean pe=u6587u4ef6u64cdu4f5c.文件是否存在(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/PCtoPE/temp/resources.json");
 		boolean pack=u6587u4ef6u64cdu4f5c.文件是否存在(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/PCtoPE/temp/assets/minecraft/");
@@ -223,7 +223,7 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 		if (icon&&!pc&&pack) {
 			is=true;
 			// The prompt text is saved under "l" for the confirm window; it is written only when
-			// f() returns true.
+			// checkPack() returns true.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("l",StringVariant.getStringVariant("这可能是pe纹理包,你想要安装它吗？"));
 		} else if(pack&&pc&&!icon&&!pe){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("l",StringVariant.getStringVariant("这是pc纹理包,你想要安装它吗？"));
@@ -246,10 +246,10 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 	public u6807u7b7e 标签2;
 	/**
 	 * 变量
-	 * i
+	 * state
 	 */
 	@SimpleDataElement
-	public int i;
+	public int state;
 	/**
 	 * 业务逻辑
 	 * 按钮1
@@ -267,7 +267,7 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 
 		, 300, false);
 		标签1.可视(false);
-		i=1;
+		state=1;
 	}
 
 	/**
@@ -295,8 +295,6 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 		// entry count.
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割), 1))
 		.cmp(ByteVariant.getByteVariant((byte)0))>0) {
-			// This local shadows the field i, which holds the button state; rename it with care,
-			// because writing the field here would change what the effect-complete handler does.
 			int i=u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割), 1);
 			for (int 计次=1; 计次<=i; 计次++) {
 				String 路径=分割[com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(计次)
@@ -364,9 +362,9 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 			}else {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("file", com.e4a.runtime.variants.StringVariant.getStringVariant(""));
 				if (com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {    			
-        			com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)(new ResourcePackWindow()));    		     			
+        			com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("主窗口",new ResourcePackWindow());    		     			
 	        	}
-				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 		// The key-block flag is written back exactly as it was read, so this handler never changes
@@ -379,20 +377,20 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 	 * 高级列表框1
 	 * 表项被单击
 	 */
-	public void 高级列表框1$表项被单击(int thing) {
+	public void 高级列表框1$表项被单击(int row) {
 		// Directories navigate and leave the button disabled; anything else is a listed zip and
 		// becomes the selection.
-		if (u6587u4ef6u64cdu4f5c.是否为目录(正确序号[thing])) {
-			浏览文件(正确序号[thing]);
+		if (u6587u4ef6u64cdu4f5c.是否为目录(正确序号[row])) {
+			浏览文件(正确序号[row]);
 			按钮1.可用(false);
 			按钮1.标题("+");
 		} else {
-			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示(正确序号[thing]);
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("file", com.e4a.runtime.variants.StringVariant.getStringVariant(正确序号[thing]));
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示(正确序号[row]);
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("file", com.e4a.runtime.variants.StringVariant.getStringVariant(正确序号[row]));
 			按钮1.旋转特效(45, 0, 100, true);
 			// Any value other than 1 or 2 keeps the effect-complete handler idle; the button click
 			// sets 1.
-			i=666;
+			state=666;
 			按钮1.可用(true);
 			按钮1.标题("→");
 		}
