@@ -31,12 +31,12 @@ import com.e4a.runtime.variants.StringVariant;
 public class ConfirmWindow extends u7a97u53e3Impl
 {
 	//定义通用变量
-	@SimpleDataElement public boolean fi;
+	@SimpleDataElement public boolean ported;
 	@SimpleDataElement public String name = "";
-	@SimpleDataElement public String jj = "";
+	@SimpleDataElement public String description = "";
 	@SimpleDataElement public String id = "";
 	@SimpleDataElement public boolean json;
-	@SimpleDataElement public int jl;
+	@SimpleDataElement public int effectsDone;
 	public ConfirmWindow()
 	{
 		Objects.initializeProperties(this);
@@ -60,7 +60,7 @@ public class ConfirmWindow extends u7a97u53e3Impl
 	public void $define()
 	{
 		// 确认 is static, so each new ConfirmWindow replaces the reference that every handler uses.
-		确认 = (u7a97u53e3) this;
+		确认 = this;
 		确认.标题("确认");
 		确认.背景颜色(0xFFFFFFFF);
 		确认.布局(IntegerVariant.getIntegerVariant(4));
@@ -157,7 +157,7 @@ public class ConfirmWindow extends u7a97u53e3Impl
 	public void 按钮2$被单击()
 	{
 		json = false;
-		jl = 0;
+		effectsDone = 0;
 		标签1.开启特效(3,300,true);
 		标签2.开启特效(3,300,false);
 		标签3.开启特效(3,300,false);
@@ -168,9 +168,9 @@ public class ConfirmWindow extends u7a97u53e3Impl
 	{
 		//输入各种内容
 		name = "";
-		// name is cleared before this check, so clicking while jl is still 0 leaves name empty and
-		// blocks the move step.
-		if(IntegerVariant.getIntegerVariant(jl).cmp(ByteVariant.getByteVariant((byte)0))>0)
+		// name is cleared before this check, so clicking while effectsDone is still 0 leaves name
+		// empty and blocks the move step.
+		if(effectsDone > 0)
 		{
 			name = u5bf9u8bddu6846u7c7b.输入框("名称:", name,new BooleanReferenceParameter(true));
 		}
@@ -180,9 +180,9 @@ public class ConfirmWindow extends u7a97u53e3Impl
 	public void 标签2$被单击()
 	{
 		// Cleared first so the dialog opens with an empty default.
-		jj = "";
+		description = "";
 		//输入各种内容
-		jj = u5bf9u8bddu6846u7c7b.输入框("简介:", jj,new BooleanReferenceParameter(true));
+		description = u5bf9u8bddu6846u7c7b.输入框("简介:", description,new BooleanReferenceParameter(true));
 	}
 
 	//标签3被单击事件=────────────
@@ -204,7 +204,7 @@ public class ConfirmWindow extends u7a97u53e3Impl
 				// The main window is created once and then reused from the saved entry.
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new ResourcePackWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		// Writes back the value read on entry, so this handler never changes whether the key is
 		// blocked.
@@ -220,7 +220,7 @@ public class ConfirmWindow extends u7a97u53e3Impl
 	//标签1开启特效完毕事件=────────────
 	public void 标签1$开启特效完毕()
 	{
-		if(IntegerVariant.getIntegerVariant(jl).cmp(ByteVariant.getByteVariant((byte)0))==0)
+		if(effectsDone == 0)
 		{
 			标签1.标题("点击以输入纹理包名称");
 			标签1.开启特效(6,300,true);
@@ -234,26 +234,26 @@ public class ConfirmWindow extends u7a97u53e3Impl
 				标签3.开启特效(6,300,true);
 			}
 		}
-		// Runs only on the completion right after 按钮2 has reset jl to 0, and only when a name was
-		// entered earlier (標签1 accepts input only while jl is above 0). The completion of the
-		// effect started at 213 sees jl equal to 1 and does nothing.
-		if(IntegerVariant.getIntegerVariant(jl).cmp(ByteVariant.getByteVariant((byte)1)) < 0 && !name.equals(""))
+		// Runs only on the completion right after 按钮2 has reset effectsDone to 0, and only when a
+		// name was entered earlier (标签1 takes input only while effectsDone is above 0). The
+		// completion of the effect started above sees effectsDone equal to 1 and does nothing.
+		if(effectsDone < 1 && !name.equals(""))
 		{
-			fi = do_();
-			if(fi){
+			ported = portAndCheck();
+			if(ported){
 				u5e94u7528u64cdu4f5c.弹出提示("移植成功");
 				//切换窗口
 				if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
 					u5e94u7528u64cdu4f5c.保存窗口("主窗口",new ResourcePackWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("移植失败");
 			}
 		}
-		// jl counts effect completions on 标签1, including the one started at 213. One 按钮2 press
-		// therefore moves jl from 0 to 2.
-		jl = IntegerVariant.getIntegerVariant(jl).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+		// effectsDone counts effect completions on 标签1, including the one started above. One 按钮2
+		// press therefore moves effectsDone from 0 to 2.
+		effectsDone++;
 	}
 
 	//确认切换完毕事件=────────────
@@ -267,7 +267,7 @@ public class ConfirmWindow extends u7a97u53e3Impl
 		标签3.可视(false);
 	}
 
-	public boolean do_()
+	public boolean portAndCheck()
 	{
 		boolean moved = true;
 		移植();
@@ -350,11 +350,11 @@ public class ConfirmWindow extends u7a97u53e3Impl
 			//生成头部
 			String str = "{\n" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "pack_id"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":" + u8f6cu6362u64cdu4f5c.代码转字符(34) +id.replace("\\", "\\\\").replace("\"", "\\\"")+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
 			str = str + u8f6cu6362u64cdu4f5c.代码转字符(34) + "name"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34)+name.replace("\\", "\\\\").replace("\"", "\\\"")+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
-			str = str + u8f6cu6362u64cdu4f5c.代码转字符(34) + "description"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34)+jj.replace("\\", "\\\\").replace("\"", "\\\"")+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
+			str = str + u8f6cu6362u64cdu4f5c.代码转字符(34) + "description"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34)+description.replace("\\", "\\\\").replace("\"", "\\\"")+u8f6cu6362u64cdu4f5c.代码转字符(34)+",\n";
 			// The header ends with a comma and no closing brace. The template must supply the
 			// remaining members and the closing brace.
 			str = str + u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/PCtoPE/resources.json","ASCII");
-			// The template is ASCII; the file is written as UTF-8 so that id, name and jj keep any character.
+			// The template is ASCII; the file is written as UTF-8 so that id, name and description keep any character.
 			u6587u4ef6u64cdu4f5c.写出文本文件(str2 + "resources.json",str,"UTF-8");
 		}
 	}
