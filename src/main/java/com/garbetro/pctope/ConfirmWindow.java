@@ -1,5 +1,6 @@
 package com.garbetro.pctope;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -197,7 +198,7 @@ public class ConfirmWindow extends u7a97u53e3Impl
 	{
 		boolean 是否屏蔽 = 屏蔽.get();
 		//当前按下的是返回键时
-		if(键码 == 4)
+		if(键码 == KeyEvent.KEYCODE_BACK)
 		{
 			//切换窗口
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {

@@ -1,5 +1,6 @@
 package com.garbetro.pctope;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -344,7 +345,7 @@ public class FileSelectWindow extends u7a97u53e3Impl {
 	com.e4a.runtime.parameters.BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
 		// 返回键：回到上一级目录，已到存储卡根目录时回到主窗口
-		if ((KeyID)==(4)) {
+		if (KeyID == KeyEvent.KEYCODE_BACK) {
 			String 访问="";
 			// A last path segment of "0" is treated as the storage root; there the back key clears
 			// "file" and returns to the main window.
